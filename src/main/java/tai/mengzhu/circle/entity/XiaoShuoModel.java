@@ -18,14 +18,14 @@ public class XiaoShuoModel {
      */
     public static List<XiaoShuoModel> getData() {
         List<XiaoShuoModel> list = new ArrayList<>();
-        List<DataModel> mModels = new ArrayList<>();
+        List<DataModel> models = new ArrayList<>();
         // subList throws if e_2.c() returns fewer than 20 entries.
         for (DataModel model : e_2.c().subList(20, e_2.c().size()))
-            if (mModels.size() < 4) {
-                mModels.add(model);
-                if (list.size() < 6 && mModels.size() == 4) {
-                    list.add(new XiaoShuoModel(mModels));
-                    mModels = new ArrayList<>();
+            if (models.size() < 4) {
+                models.add(model);
+                if (list.size() < 6 && models.size() == 4) {
+                    list.add(new XiaoShuoModel(models));
+                    models = new ArrayList<>();
                 }
             }
         return list;
