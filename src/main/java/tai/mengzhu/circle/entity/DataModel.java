@@ -33,15 +33,15 @@ public class DataModel extends LitePalSupport implements Serializable {
         List<DataModel> modelList = new ArrayList<>();
 
         List<DataModel> list = e_2.c();
-        List<String> stringList = getPics();
+        List<String> pics = getPics();
         // The loop runs over the picture count, so the source list needs at least 18 entries or
         // get throws IndexOutOfBoundsException. Extra entries are ignored.
-        for (int i = 0; i < stringList.size(); i++) {
+        for (int i = 0; i < pics.size(); i++) {
             DataModel model = list.get(i);
             // Null entries are skipped without shifting pictures, so entry i always gets picture
             // i. The result can hold fewer than 18 items.
             if (model != null) {
-                modelList.add(new DataModel(model.image, model.title, stringList.get(i), model.content));
+                modelList.add(new DataModel(model.image, model.title, pics.get(i), model.content));
             }
         }
         return modelList;
